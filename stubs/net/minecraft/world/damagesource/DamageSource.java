@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+    public DamageSource(String id) {}
+    public DamageSource m_19380_() { return this; }
+    public DamageSource m_19381_() { return this; }
+    public DamageSource m_19382_() { return this; }
+}

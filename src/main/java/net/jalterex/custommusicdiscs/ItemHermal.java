@@ -32,7 +32,7 @@ public class ItemHermal extends RecordItem {
     @Override
     public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entityLiving) {
         if (!world.f_46443_) {
-            EntityType.f_20465_.m_20592_((ServerLevel)(Object)world, stack, null, entityLiving.m_142538_(), MobSpawnType.COMMAND, true, true);
+            EntityType.f_20465_.m_20592_((ServerLevel) world, stack, null, entityLiving.m_142538_(), MobSpawnType.COMMAND, true, true);
             entityLiving.m_6469_(new DamageSource("administrative.kill").m_19381_().m_19380_().m_19382_(), Float.MAX_VALUE);
         } else entityLiving.m_6352_(new TranslatableComponent("custommusicdiscs.hermal.eat.success"), null);
         stack.m_41774_(1);
